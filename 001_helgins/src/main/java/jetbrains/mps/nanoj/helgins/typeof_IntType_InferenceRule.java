@@ -1,0 +1,28 @@
+package jetbrains.mps.nanoj.helgins;
+
+import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
+import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
+import jetbrains.mps.smodel.SModelUtil_new;
+import jetbrains.mps.smodel.SNode;
+import jetbrains.mps.typesystem.inference.TypeCheckingContext;
+
+public class typeof_IntType_InferenceRule extends AbstractInferenceRule_Runtime implements InferenceRule_Runtime {
+  public void applyRule(final SNode nodeToCheck, final TypeCheckingContext typeCheckingContext) {
+  }
+
+  public String getApplicableConceptFQName() {
+    return "jetbrains.mps.nanoj.structure.IntType";
+  }
+
+  /**
+   * Matches IntType and its subconcepts by name. A typo in the string above makes this method
+   * match no node at all.
+   */
+  public boolean isApplicable(SNode argument) {
+    return SModelUtil_new.isAssignableConcept(argument.getConceptFqName(), getApplicableConceptFQName());
+  }
+
+  public boolean overrides() {
+    return false;
+  }
+}
