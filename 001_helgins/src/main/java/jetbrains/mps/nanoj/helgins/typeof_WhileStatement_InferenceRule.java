@@ -1,0 +1,33 @@
+package jetbrains.mps.nanoj.helgins;
+
+import jetbrains.mps.intentions.BaseIntentionProvider;
+import jetbrains.mps.intentions.IntentionProvider;
+import jetbrains.mps.lang.smodel.generator.smodelAdapter.SConceptOperations;
+import jetbrains.mps.lang.smodel.generator.smodelAdapter.SLinkOperations;
+import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
+import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
+import jetbrains.mps.smodel.SModelUtil_new;
+import jetbrains.mps.smodel.SNode;
+import jetbrains.mps.typesystem.inference.TypeCheckingContext;
+
+public class typeof_WhileStatement_InferenceRule extends AbstractInferenceRule_Runtime implements InferenceRule_Runtime {
+  /**
+   * Requires the condition's type to equal BooleanType, as for an if statement.
+   */
+  public void applyRule(final SNode nodeToCheck, final TypeCheckingContext typeCheckingContext) {
+    BaseIntentionProvider intentionProvider = null;
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(nodeToCheck, "condition", true), "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406331", true), SConceptOperations.createNewNode("jetbrains.mps.nanoj.structure.BooleanType", null), nodeToCheck, null, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406330", (IntentionProvider) intentionProvider);
+  }
+
+  public String getApplicableConceptFQName() {
+    return "jetbrains.mps.nanoj.structure.WhileStatement";
+  }
+
+  public boolean isApplicable(SNode argument) {
+    return SModelUtil_new.isAssignableConcept(argument.getConceptFqName(), getApplicableConceptFQName());
+  }
+
+  public boolean overrides() {
+    return false;
+  }
+}
