@@ -61,8 +61,8 @@ public class Main {
     }
     check("calculator", calculator);
 
-    EditorManager editors = EditorManager.getInstanceFromContext(null);
     EditorContext context = new EditorContext();
+    EditorManager editors = EditorManager.getInstanceFromContext(context.getOperationContext());
     for (SNode root : new SNode[]{flag, minimum, not}) {
       System.out.println("== editor of " + root.getConceptShortName());
       System.out.println(editors.createEditorCell(context, root).renderText());
