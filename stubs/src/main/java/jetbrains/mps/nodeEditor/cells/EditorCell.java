@@ -12,10 +12,6 @@ public abstract class EditorCell {
     myCellId = cellId;
   }
 
-  public String getCellId() {
-    return myCellId;
-  }
-
   public Style getStyle() {
     return myStyle;
   }

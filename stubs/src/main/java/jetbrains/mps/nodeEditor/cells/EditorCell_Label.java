@@ -13,10 +13,6 @@ public class EditorCell_Label extends EditorCell {
     myText = text;
   }
 
-  public String getText() {
-    return myText;
-  }
-
   /**
    * The text typed into the cell.
    */
