@@ -53,6 +53,10 @@ public class TypesystemDescriptorTest {
 
     assertTrue(CHECKER.isSubtype(classifierType(b), classifierType(a)));
     assertFalse(CHECKER.isSubtype(classifierType(a), classifierType(b)));
+
+    SNode selfExtending = node("ClassConcept");
+    selfExtending.setChild("extends", classifierType(selfExtending));
+    assertFalse(CHECKER.isSubtype(classifierType(selfExtending), classifierType(a)));
   }
 
   private static SNode node(String concept) {

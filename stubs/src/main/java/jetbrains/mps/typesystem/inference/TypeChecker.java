@@ -62,16 +62,27 @@ public class TypeChecker {
 
   /**
    * True where subtype matches supertype, or where a subtyping rule applicable to subtype gives a
-   * type that is itself a subtype of supertype.
+   * type that is itself a subtype of supertype. A type met again on the way (a class that extends
+   * itself, directly or not) is not followed a second time.
    */
   public boolean isSubtype(SNode subtype, SNode supertype) {
+    return isSubtype(subtype, supertype, new ArrayList<SNode>());
+  }
+
+  private boolean isSubtype(SNode subtype, SNode supertype, List<SNode> visited) {
     if (TypeCheckingContext.matches(subtype, supertype)) {
       return true;
     }
+    for (SNode type : visited) {
+      if (TypeCheckingContext.matches(type, subtype)) {
+        return false;
+      }
+    }
+    visited.add(subtype);
     for (ISubtypingRule_Runtime rule : mySubtypingRules) {
       if (rule.isApplicable(subtype)) {
         for (SNode type : rule.getSubOrSuperTypes(subtype)) {
-          if (isSubtype(type, supertype)) {
+          if (isSubtype(type, supertype, visited)) {
             return true;
           }
         }
