@@ -1,7 +1,5 @@
 package jetbrains.mps.nanoj.helgins;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.smodel.generator.smodelAdapter.SConceptOperations;
 import jetbrains.mps.lang.smodel.generator.smodelAdapter.SLinkOperations;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
@@ -16,10 +14,9 @@ public class typeof_IfStatement_InferenceRule extends AbstractInferenceRule_Runt
    * statement must type as boolean.
    */
   public void applyRule(final SNode nodeToCheck, final TypeCheckingContext typeCheckingContext) {
-    BaseIntentionProvider intentionProvider = null;
     // A fresh BooleanType node is built on each call as the expected side. The equation is
     // attached to the if statement, and the null provider offers no quick fix.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(nodeToCheck, "condition", true), "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406323", true), SConceptOperations.createNewNode("jetbrains.mps.nanoj.structure.BooleanType", null), nodeToCheck, null, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406322", (IntentionProvider) intentionProvider);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(nodeToCheck, "condition", true), "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406323", true), SConceptOperations.createNewNode("jetbrains.mps.nanoj.structure.BooleanType", null), nodeToCheck, null, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406322", null);
   }
 
   public String getApplicableConceptFQName() {

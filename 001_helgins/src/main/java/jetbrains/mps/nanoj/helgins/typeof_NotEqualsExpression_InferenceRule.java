@@ -1,7 +1,5 @@
 package jetbrains.mps.nanoj.helgins;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.smodel.generator.smodelAdapter.SConceptOperations;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
 import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
@@ -14,8 +12,7 @@ public class typeof_NotEqualsExpression_InferenceRule extends AbstractInferenceR
    * An inequality comparison types as boolean.
    */
   public void applyRule(final SNode nodeToCheck, final TypeCheckingContext typeCheckingContext) {
-    BaseIntentionProvider intentionProvider = null;
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(nodeToCheck, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406371", true), SConceptOperations.createNewNode("jetbrains.mps.nanoj.structure.BooleanType", null), nodeToCheck, null, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406370", (IntentionProvider) intentionProvider);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(nodeToCheck, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406371", true), SConceptOperations.createNewNode("jetbrains.mps.nanoj.structure.BooleanType", null), nodeToCheck, null, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406370", null);
   }
 
   public String getApplicableConceptFQName() {

@@ -1,7 +1,5 @@
 package jetbrains.mps.nanoj.helgins;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.smodel.generator.smodelAdapter.SConceptOperations;
 import jetbrains.mps.lang.smodel.generator.smodelAdapter.SLinkOperations;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
@@ -15,8 +13,7 @@ public class typeof_WhileStatement_InferenceRule extends AbstractInferenceRule_R
    * Requires the condition's type to equal BooleanType, as for an if statement.
    */
   public void applyRule(final SNode nodeToCheck, final TypeCheckingContext typeCheckingContext) {
-    BaseIntentionProvider intentionProvider = null;
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(nodeToCheck, "condition", true), "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406331", true), SConceptOperations.createNewNode("jetbrains.mps.nanoj.structure.BooleanType", null), nodeToCheck, null, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406330", (IntentionProvider) intentionProvider);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(nodeToCheck, "condition", true), "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406331", true), SConceptOperations.createNewNode("jetbrains.mps.nanoj.structure.BooleanType", null), nodeToCheck, null, "r:00000000-0000-4000-0000-011c895905de(jetbrains.mps.nanoj.helgins)", "1197638406330", null);
   }
 
   public String getApplicableConceptFQName() {

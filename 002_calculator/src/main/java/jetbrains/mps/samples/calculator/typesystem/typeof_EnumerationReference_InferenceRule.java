@@ -1,7 +1,5 @@
 package jetbrains.mps.samples.calculator.typesystem;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
 import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
 import jetbrains.mps.smodel.SModelUtil_new;
@@ -17,11 +15,9 @@ public class typeof_EnumerationReference_InferenceRule extends AbstractInference
   }
 
   public void applyRule(final SNode enumerationReference, final TypeCheckingContext typeCheckingContext) {
-    SNode nodeToCheck = enumerationReference;
-    BaseIntentionProvider baseIntentionProvider = null;
     // The node's own type is equated with the node built from the quotation on this application.
     // No intention provider is attached to the equation.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(enumerationReference, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1218108735453", true), new _Quotations.QuotationClass_24().createNode(typeCheckingContext), nodeToCheck, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1218108738987", (IntentionProvider)baseIntentionProvider);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(enumerationReference, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1218108735453", true), new _Quotations.QuotationClass_24().createNode(typeCheckingContext), enumerationReference, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1218108738987", null);
   }
 
   public String getApplicableConceptFQName() {

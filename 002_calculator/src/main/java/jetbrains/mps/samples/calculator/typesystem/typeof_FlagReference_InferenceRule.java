@@ -1,7 +1,5 @@
 package jetbrains.mps.samples.calculator.typesystem;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
 import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
 import jetbrains.mps.smodel.SModelUtil_new;
@@ -17,11 +15,9 @@ public class typeof_FlagReference_InferenceRule extends AbstractInferenceRule_Ru
   }
 
   public void applyRule(final SNode flagReference, final TypeCheckingContext typeCheckingContext) {
-    SNode nodeToCheck = flagReference;
-    BaseIntentionProvider baseIntentionProvider = null;
     // Only the reference node itself is constrained, and the equation is reported against it with
     // no intention provider.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(flagReference, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217933782798", true), new _Quotations.QuotationClass_19().createNode(typeCheckingContext), nodeToCheck, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217933789879", (IntentionProvider)baseIntentionProvider);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(flagReference, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217933782798", true), new _Quotations.QuotationClass_19().createNode(typeCheckingContext), flagReference, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217933789879", null);
   }
 
   public String getApplicableConceptFQName() {

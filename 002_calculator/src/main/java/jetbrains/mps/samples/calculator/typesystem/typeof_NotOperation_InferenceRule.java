@@ -1,7 +1,5 @@
 package jetbrains.mps.samples.calculator.typesystem;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.smodel.generator.smodelAdapter.SLinkOperations;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
 import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
@@ -18,16 +16,12 @@ public class typeof_NotOperation_InferenceRule extends AbstractInferenceRule_Run
   }
 
   public void applyRule(final SNode notOperationExpression, final TypeCheckingContext typeCheckingContext) {
-    SNode nodeToCheck = notOperationExpression;
-    BaseIntentionProvider baseIntentionProvider = null;
     // The child in the "expression" role is equated with the first quoted type. Both equations are
     // still reported against the outer node, not the child.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(notOperationExpression, "expression", true), "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862657822", true), new _Quotations.QuotationClass_11().createNode(typeCheckingContext), nodeToCheck, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862672128", (IntentionProvider)baseIntentionProvider);
-    SNode nodeToCheck_1 = notOperationExpression;
-    BaseIntentionProvider baseIntentionProvider_1 = null;
-    // The result type of the expression comes from a separate quotation class. It uses its own
-    // check-node and provider variables, so nothing is shared with the operand's equation.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(notOperationExpression, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217863327030", true), new _Quotations.QuotationClass_12().createNode(typeCheckingContext), nodeToCheck_1, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217863332127", (IntentionProvider)baseIntentionProvider_1);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(notOperationExpression, "expression", true), "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862657822", true), new _Quotations.QuotationClass_11().createNode(typeCheckingContext), notOperationExpression, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862672128", null);
+    // The result type of the expression comes from a separate quotation class, so nothing is
+    // shared with the operand's equation.
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(notOperationExpression, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217863327030", true), new _Quotations.QuotationClass_12().createNode(typeCheckingContext), notOperationExpression, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217863332127", null);
   }
 
   public String getApplicableConceptFQName() {

@@ -1,7 +1,5 @@
 package jetbrains.mps.samples.calculator.typesystem;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.smodel.generator.smodelAdapter.SLinkOperations;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
 import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
@@ -18,21 +16,14 @@ public class typeof_OrOperation_InferenceRule extends AbstractInferenceRule_Runt
   }
 
   public void applyRule(final SNode orOperationExpression, final TypeCheckingContext typeCheckingContext) {
-    SNode nodeToCheck = orOperationExpression;
-    BaseIntentionProvider baseIntentionProvider = null;
     // The left operand ("leftExp") is equated with the first quoted type, and any mismatch is
     // reported on the whole expression.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(orOperationExpression, "leftExp", true), "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570891", true), new _Quotations.QuotationClass_8().createNode(typeCheckingContext), nodeToCheck, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570886", (IntentionProvider)baseIntentionProvider);
-    SNode nodeToCheck_1 = orOperationExpression;
-    BaseIntentionProvider baseIntentionProvider_1 = null;
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(orOperationExpression, "leftExp", true), "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570891", true), new _Quotations.QuotationClass_8().createNode(typeCheckingContext), orOperationExpression, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570886", null);
     // The right operand ("rightExp") gets its own equation from a different quotation class, so a
     // change to one side's quotation leaves the other side unchanged.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(orOperationExpression, "rightExp", true), "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570900", true), new _Quotations.QuotationClass_9().createNode(typeCheckingContext), nodeToCheck_1, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570895", (IntentionProvider)baseIntentionProvider_1);
-    SNode nodeToCheck_2 = orOperationExpression;
-    BaseIntentionProvider baseIntentionProvider_2 = null;
-    // The third equation fixes the type of the expression itself. The numbered locals keep each
-    // equation's check node and provider apart.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(orOperationExpression, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570909", true), new _Quotations.QuotationClass_10().createNode(typeCheckingContext), nodeToCheck_2, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570904", (IntentionProvider)baseIntentionProvider_2);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(orOperationExpression, "rightExp", true), "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570900", true), new _Quotations.QuotationClass_9().createNode(typeCheckingContext), orOperationExpression, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570895", null);
+    // The third equation fixes the type of the expression itself.
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(orOperationExpression, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570909", true), new _Quotations.QuotationClass_10().createNode(typeCheckingContext), orOperationExpression, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862570904", null);
   }
 
   public String getApplicableConceptFQName() {

@@ -1,7 +1,5 @@
 package jetbrains.mps.samples.calculator.typesystem;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.smodel.generator.smodelAdapter.SLinkOperations;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
 import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
@@ -18,16 +16,12 @@ public class typeof_UnaryOperation_InferenceRule extends AbstractInferenceRule_R
   }
 
   public void applyRule(final SNode unaryOperationExpression, final TypeCheckingContext typeCheckingContext) {
-    SNode nodeToCheck = unaryOperationExpression;
-    BaseIntentionProvider baseIntentionProvider = null;
     // The operand under the "expression" role is equated with a quoted type, and the error is
     // attached to the outer node.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(unaryOperationExpression, "expression", true), "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862979822", true), new _Quotations.QuotationClass_16().createNode(typeCheckingContext), nodeToCheck, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862987266", (IntentionProvider)baseIntentionProvider);
-    SNode nodeToCheck_1 = unaryOperationExpression;
-    BaseIntentionProvider baseIntentionProvider_1 = null;
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(SLinkOperations.getTarget(unaryOperationExpression, "expression", true), "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862979822", true), new _Quotations.QuotationClass_16().createNode(typeCheckingContext), unaryOperationExpression, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217862987266", null);
     // The whole expression's type is tied to a second, separate quotation, so the operand and
     // result types are kept apart and can differ.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(unaryOperationExpression, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217863297392", true), new _Quotations.QuotationClass_17().createNode(typeCheckingContext), nodeToCheck_1, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217863302067", (IntentionProvider)baseIntentionProvider_1);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(unaryOperationExpression, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217863297392", true), new _Quotations.QuotationClass_17().createNode(typeCheckingContext), unaryOperationExpression, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217863302067", null);
   }
 
   public String getApplicableConceptFQName() {

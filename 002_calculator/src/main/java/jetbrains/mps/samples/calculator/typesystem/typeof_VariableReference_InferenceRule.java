@@ -1,7 +1,5 @@
 package jetbrains.mps.samples.calculator.typesystem;
 
-import jetbrains.mps.intentions.BaseIntentionProvider;
-import jetbrains.mps.intentions.IntentionProvider;
 import jetbrains.mps.lang.typesystem.runtime.AbstractInferenceRule_Runtime;
 import jetbrains.mps.lang.typesystem.runtime.InferenceRule_Runtime;
 import jetbrains.mps.smodel.SModelUtil_new;
@@ -17,11 +15,9 @@ public class typeof_VariableReference_InferenceRule extends AbstractInferenceRul
   }
 
   public void applyRule(final SNode variableReference, final TypeCheckingContext typeCheckingContext) {
-    SNode nodeToCheck = variableReference;
-    BaseIntentionProvider baseIntentionProvider = null;
     // A single equation on the node itself, built from the quotation on each application, with no
     // intention provider.
-    typeCheckingContext.createEquation(typeCheckingContext.typeOf(variableReference, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217933739423", true), new _Quotations.QuotationClass_18().createNode(typeCheckingContext), nodeToCheck, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217933746957", (IntentionProvider)baseIntentionProvider);
+    typeCheckingContext.createEquation(typeCheckingContext.typeOf(variableReference, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217933739423", true), new _Quotations.QuotationClass_18().createNode(typeCheckingContext), variableReference, null, "r:00000000-0000-4000-0000-011c89590419(jetbrains.mps.samples.calculator.typesystem)", "1217933746957", null);
   }
 
   public String getApplicableConceptFQName() {
