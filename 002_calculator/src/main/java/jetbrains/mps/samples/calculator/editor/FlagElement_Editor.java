@@ -13,7 +13,6 @@ import jetbrains.mps.nodeEditor.cells.EditorCell_Indent;
 import jetbrains.mps.nodeEditor.cells.EditorCell_Label;
 import jetbrains.mps.nodeEditor.style.Style;
 import jetbrains.mps.nodeEditor.style.StyleAttributes;
-import jetbrains.mps.smodel.IOperationContext;
 import jetbrains.mps.smodel.SNode;
 
 public class FlagElement_Editor extends DefaultNodeEditor {
@@ -88,12 +87,10 @@ public class FlagElement_Editor extends DefaultNodeEditor {
   }
 
   public EditorCell createIndentCell6740_0(EditorContext context, SNode node) {
-    EditorCell_Indent result = new EditorCell_Indent(context, node);
-    return result;
+    return new EditorCell_Indent(context, node);
   }
 
-  public EditorCell createProperty_6740_0_internal(EditorContext context, SNode node, CellProviderWithRole aProvider) {
-    CellProviderWithRole provider = aProvider;
+  public EditorCell createProperty_6740_0_internal(EditorContext context, SNode node, CellProviderWithRole provider) {
     provider.setAuxiliaryCellProvider(null);
     EditorCell editorCell = provider.createEditorCell(context);
     setupBasic_Property_6740_0(editorCell, node, context);
@@ -114,15 +111,12 @@ public class FlagElement_Editor extends DefaultNodeEditor {
     SNode attributeConcept = provider.getRoleAttribute();
     Class attributeKind = provider.getRoleAttributeClass();
     if(attributeConcept != null) {
-      IOperationContext opContext = context.getOperationContext();
-      EditorManager manager = EditorManager.getInstanceFromContext(opContext);
-      return manager.createRoleAttributeCell(context, attributeConcept, attributeKind, cellWithRole);
+      return EditorManager.getInstanceFromContext(context.getOperationContext()).createRoleAttributeCell(context, attributeConcept, attributeKind, cellWithRole);
     }
     return cellWithRole;
   }
 
-  public EditorCell createProperty_6740_2_internal(EditorContext context, SNode node, CellProviderWithRole aProvider) {
-    CellProviderWithRole provider = aProvider;
+  public EditorCell createProperty_6740_2_internal(EditorContext context, SNode node, CellProviderWithRole provider) {
     provider.setAuxiliaryCellProvider(null);
     EditorCell editorCell = provider.createEditorCell(context);
     setupBasic_Property_6740_1(editorCell, node, context);
@@ -143,9 +137,7 @@ public class FlagElement_Editor extends DefaultNodeEditor {
     SNode attributeConcept = provider.getRoleAttribute();
     Class attributeKind = provider.getRoleAttributeClass();
     if(attributeConcept != null) {
-      IOperationContext opContext = context.getOperationContext();
-      EditorManager manager = EditorManager.getInstanceFromContext(opContext);
-      return manager.createRoleAttributeCell(context, attributeConcept, attributeKind, cellWithRole);
+      return EditorManager.getInstanceFromContext(context.getOperationContext()).createRoleAttributeCell(context, attributeConcept, attributeKind, cellWithRole);
     }
     return cellWithRole;
   }
