@@ -148,7 +148,7 @@ public class FlagElement_Editor extends DefaultNodeEditor {
 
   private static void setupBasic_Collection_6740_1(EditorCell editorCell, SNode node, EditorContext context) {
     editorCell.setCellId("Collection_6740_1");
-    Style inlineStyle = new Style(editorCell) {{set(StyleAttributes.SELECTABLE, false);set(StyleAttributes.SELECTABLE, false);}};
+    Style inlineStyle = new Style(editorCell) {{set(StyleAttributes.SELECTABLE, false);}};
     inlineStyle.apply(editorCell);
   }
 
@@ -168,7 +168,7 @@ public class FlagElement_Editor extends DefaultNodeEditor {
 
   private static void setupBasic_Collection_6740_3(EditorCell editorCell, SNode node, EditorContext context) {
     editorCell.setCellId("Collection_6740_3");
-    Style inlineStyle = new Style(editorCell) {{set(StyleAttributes.SELECTABLE, false);set(StyleAttributes.SELECTABLE, false);}};
+    Style inlineStyle = new Style(editorCell) {{set(StyleAttributes.SELECTABLE, false);}};
     inlineStyle.apply(editorCell);
   }
 
